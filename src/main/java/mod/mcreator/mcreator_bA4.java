@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bA4 extends cavecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bluoriumArmor.boots, (int) (1));
+		// This is shapeless: the boots come from these two ingredients in any position.
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluorium.block, (int) (1))) };
+		// The id "cavecraft:ba4" must be unique among recipes.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("cavecraft", "ba4"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

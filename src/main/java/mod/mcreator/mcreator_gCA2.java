@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gCA2 extends cavecraft.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		{
+			ItemStack recStack = new ItemStack(mcreator_goldChainmailA.body,(int)(1));
+			// This is shapeless: a vanilla armor piece plus a vanilla ingot gives the gold
+			// chainmail body.
+			Ingredient[] recipe = {
+					Ingredient.func_193369_a(new ItemStack(Items.field_151023_V,(int)(1))),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,(int)(1))),
+			};
+			// The name "cavecraft:gca2" must be unique among recipes. The output is a single
+			// chestplate.
+			GameRegistry.addShapelessRecipe(new ResourceLocation("cavecraft:gca2"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+// mcreator element (recipe)
+public class mcreator_mCHRcp extends cavecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_magicChainmailArmor.helmet, (int) (1));
+		Ingredient[] recipe = {
+			Ingredient.func_193369_a (new ItemStack(Items.field_151020_U, (int) (1))),
+			Ingredient.func_193369_a (new ItemStack(mcreator_magicDust.block, (int) (1)))
+		};
+		// Shapeless recipe: the vanilla item plus one magic dust, in any slots, give one magic
+		// chainmail helmet. The id "cavecraft:mchrcp" must stay unique among registered recipes.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("cavecraft:mchrcp"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless conversion where the transformator plus zigo dust gives two of a vanilla item.
+ */
+public class mcreator_tRcpZigo extends cavecraft.ModElement {
+	@Override public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+		// The count of 2 sets the yield per craft. Raising it changes the in-game economy
+		// directly.
+		ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151043_k, 2);
+		Ingredient[] recipe = {
+				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_transformator.block, 1)),
+				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_zigoDust.block, 1))
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("cavecraft:trcpzigo"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

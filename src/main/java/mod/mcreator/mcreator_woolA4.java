@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_woolA4 extends cavecraft.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Produces wool boots from the shown item plus one wool ball, shapeless.
+		ItemStack recStack = new ItemStack(mcreator_woolA.boots, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151021_T, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolBall.block, (int) (1)) }) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("cavecraft:woola4"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
