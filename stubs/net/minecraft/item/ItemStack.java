@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and metadata; a block's stack holds its ItemBlock.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item and a count (metadata is not kept); a block's stack holds its ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	private final Item item;
 	private final int count;
-	private final int meta;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -31,7 +30,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
-		this.meta = meta;
 	}
 
 	public Item func_77973_b() {
@@ -40,9 +38,5 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public int func_77960_j() {
-		return meta;
 	}
 }
