@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.12.2's Entity: a world, a position, fire immunity, and item drops.
+// Stand-in for Minecraft 1.12.2's Entity: a world, a position, fire immunity, item drops, and the sounds it plays.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -28,5 +29,9 @@ public abstract class Entity {
 		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(entityItem);
 		return entityItem;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.playedSounds.add(sound.func_187503_a());
 	}
 }

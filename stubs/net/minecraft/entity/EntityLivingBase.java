@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase: an attribute map with max health and movement speed,
-// filled by applyEntityAttributes when the entity is made; on death it drops its items.
+// filled by applyEntityAttributes when the entity is made; on death it drops its items. Equipment is not
+// kept: putting on an armour piece plays its material's equip sound.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,6 +8,9 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -30,6 +34,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			func_184185_a(((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), 1f, 1f);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's World: block states by position (air where none is set), the entities
-// spawned in it, which side it is on and which dimension it is.
+// spawned in it, the names of the sounds played in it, which side it is on and which dimension it is.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,12 +10,14 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<ResourceLocation> playedSounds = new ArrayList<ResourceLocation>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 
 	public World(int dimension, boolean isRemote) {

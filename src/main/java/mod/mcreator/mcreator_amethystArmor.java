@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -42,10 +43,10 @@ public class mcreator_amethystArmor extends cavecraft.ModElement {
 
 	static {
 		// The durability factor is 25 and the reductions are 2, 5, 6, 2 per slot; for ItemArmor
-		// the array runs boots, legs, chest, helmet. The enchantability is 9, the sound is null,
-		// and the toughness is 0.
+		// the array runs boots, legs, chest, helmet. The enchantability is 9, the sound is the
+		// generic one, and the toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0f);
 		// The render index is 0 for every piece, and each unlocalized name matches its registry
 		// name and model path.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet");

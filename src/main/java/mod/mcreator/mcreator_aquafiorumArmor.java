@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -27,7 +28,7 @@ public class mcreator_aquafiorumArmor extends cavecraft.ModElement {
 		// Forge material arguments are: enum name, texture name, durability factor 25, per-slot
 		// reduction {2,5,6,2}, enchantability 9, and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("AQUAFIORUMARMOR", "aquafiorumamor", 25, new int[]{2, 5, 6, 2}, 9, null, (float) 0.0);
+				.addArmorMaterial("AQUAFIORUMARMOR", "aquafiorumamor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 0.0);
 		// The second constructor argument is the render index, which is 0 for every piece.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquafiorumarmorhelmet");
 

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,7 +24,7 @@ public class mcreator_bluoriumArmor extends cavecraft.ModElement {
 		// The four-value array holds one value per armor slot. It is created under the name
 		// "BLUORIUMARMOR", so the name must not repeat.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUORIUMARMOR", "bluoriumarmor", (int) 25,
-				new int[] { 2, 5, 6, 2 }, (int) 9, (net.minecraft.util.SoundEvent) (null), (float) 0);
+				new int[] { 2, 5, 6, 2 }, (int) 9, (net.minecraft.util.SoundEvent) (SoundEvents.field_187719_p), (float) 0);
 		// Each piece uses render index 0 and is capped to a stack size of 1.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluoriumarmorhelmet");
 		((Item) helmet).func_77625_d(1);

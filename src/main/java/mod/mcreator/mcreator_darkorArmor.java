@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -39,8 +40,8 @@ public class mcreator_darkorArmor extends cavecraft.ModElement {
 
     static {
         // Material arguments: durability factor 30; protection 3, 6, 7, 3 in the order boots,
-        // legs, chest, helmet; enchantability 10; no equip sound; toughness 3.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKORARMOR", "darkorarmor", 30, new int[] { 3, 6, 7, 3 }, 10, null, 3);
+        // legs, chest, helmet; enchantability 10; the generic equip sound; toughness 3.
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKORARMOR", "darkorarmor", 30, new int[] { 3, 6, 7, 3 }, 10, SoundEvents.field_187719_p, 3);
         // The second argument is the render index, set to 0 for every piece.
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkorarmorhelmet");
         // Armor never stacks; each piece stays a single item.

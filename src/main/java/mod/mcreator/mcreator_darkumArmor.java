@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,7 +22,7 @@ public class mcreator_darkumArmor extends cavecraft.ModElement {
         // Material name and texture prefix are shared by all four pieces; the array holds one
         // protection value per slot.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKUMARMOR", "darkumarmor", 45, new int[] { 5, 8, 9, 5 }, 12,
-                null, 1F);
+                SoundEvents.field_187719_p, 1F);
         // Each piece is made and named before any registration so that every registry name is set
         // first.
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkumarmorhelmet");

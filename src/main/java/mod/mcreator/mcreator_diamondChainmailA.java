@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -24,7 +25,7 @@ public class mcreator_diamondChainmailA extends cavecraft.ModElement {
         // Material registered by name through EnumHelper; repeating the name would add a second
         // constant.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDCHAINMAILA", "diamondchainmail", 30, new int[] { 3, 4, 6, 3 }, 9,
-                null, 1F);
+                SoundEvents.field_187719_p, 1F);
         // Each piece gets its slot, a render index of 0 and a translation key.
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondchainmailahelmet");
         // Max stack size 1 keeps each armour piece unstackable.

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class mcreator_endoriumArmor extends cavecraft.ModElement
 	static {
 		// This sets up one shared armor material with durability factor 40. The reduction values
 		// are listed per slot from feet to head, {4,7,8,4}, and enchantability is 11. The equip
-		// sound is null.
+		// sound is the generic one.
 		ItemArmor.ArmorMaterial enumarmorentry = EnumHelper.addArmorMaterial("ENDORIUMARMOR", "endoriumarmor", 40,
-				new int[]{ 4, 7, 8, 4 }, 11, null, 1f);
+				new int[]{ 4, 7, 8, 4 }, 11, SoundEvents.field_187719_p, 1f);
 		// The render index is 0 for every piece. The unlocalized names follow the pattern
 		// endoriumarmor + slot.
 		helmet = new ItemArmor(enumarmorentry, 0, EntityEquipmentSlot.HEAD).func_77655_b("endoriumarmorhelmet");

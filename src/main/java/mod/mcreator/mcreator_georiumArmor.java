@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -42,7 +43,7 @@ public class mcreator_georiumArmor extends cavecraft.ModElement {
       // The protection array lists one value per armour piece, and all four pieces share this
       // material, so changing it affects the whole set.
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEORIUMARMOR", "georiumarmor", 25,
-            new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
+            new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0.0F);
       // The render index of 0 is the same for every piece; the translation key is set here and the
       // registry name further down.
       helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("georiumarmorhelmet");

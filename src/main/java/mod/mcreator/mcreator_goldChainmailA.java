@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -41,7 +42,7 @@ public class mcreator_goldChainmailA extends cavecraft.ModElement {
       // The texture name differs from the enum name, so renamed armour textures must match
       // "goldchainmail" and not "goldchainmaila".
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDCHAINMAILA", "goldchainmail", 30,
-            new int[] { 1, 4, 5, 2 }, 9, null, 0.0F);
+            new int[] { 1, 4, 5, 2 }, 9, SoundEvents.field_187719_p, 0.0F);
       // Every piece shares the same material and render index 0; the translation key is set here
       // and the registry name further down.
       helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldchainmailahelmet");

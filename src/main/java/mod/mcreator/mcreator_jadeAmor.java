@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -17,8 +18,8 @@ public class mcreator_jadeAmor extends cavecraft.ModElement {
 	public static Item boots;
 	static {
 		// Durability factor 20, protection 1, 4, 5, 1 per slot in the array's order,
-		// enchantability 7, no equip sound and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEAMOR", "jadearmor", (int) (20), new int[]{(int) (1), (int) (4), (int) (5), (int) (1)}, (int) (7), null, (float) (0));
+		// enchantability 7, the generic equip sound and zero toughness.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEAMOR", "jadearmor", (int) (20), new int[]{(int) (1), (int) (4), (int) (5), (int) (1)}, (int) (7), SoundEvents.field_187719_p, (float) (0));
 		// The second ItemArmor argument (render index 0) is shared by all four pieces.
 		helmet = (new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.HEAD)).func_77655_b("jadeamorhelmet");
 		// Armor never stacks; each piece is limited to one per slot.

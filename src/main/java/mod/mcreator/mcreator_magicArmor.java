@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -27,7 +28,7 @@ public class mcreator_magicArmor extends cavecraft.ModElement {
 				5,
 				6,
 				2
-		}, 9, null, 1f);
+		}, 9, SoundEvents.field_187719_p, 1f);
 		// Each piece is set to stack size 1 so armor never stacks.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicarmorhelmet");
 		helmet.func_77625_d(1);

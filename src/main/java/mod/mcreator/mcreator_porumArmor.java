@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,7 +24,7 @@ public class mcreator_porumArmor extends cavecraft.ModElement {
 	static {
 		// The int array gives one value per armor slot, in the material's own slot order, so its
 		// length must stay four.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORUMARMOR", "porumarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORUMARMOR", "porumarmor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0.0F);
 		// The second constructor argument, 0, is passed the same for all four pieces.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("porumarmorhelmet");
 		// Each piece gets 1 through the same setter, so every armor piece is treated alike.

@@ -12,9 +12,9 @@ public class mcreator_turiumArmor extends cavecraft.ModElement {
 
 	static {
 		// The array lists one defence value per slot, 2, 5, 6 and 2, for a total of 15. All four
-		// pieces share the durability factor 25 and the value 9. A null sound and 0 toughness are
-		// passed as given.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("TURIUMARMOR", "turiumarmor", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
+		// pieces share the durability factor 25 and the value 9. The generic equip sound and 0
+		// toughness are passed.
+		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("TURIUMARMOR", "turiumarmor", 25, new int[] { 2, 5, 6, 2 }, 9, net.minecraft.init.SoundEvents.field_187719_p, 0f);
 		// Each piece uses render index 0 and its own equipment slot. The string passed here
 		// matches the registry name set below.
 		helmet = new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD).func_77655_b("turiumarmorhelmet");

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -43,9 +44,9 @@ public class mcreator_witoriumArmor extends cavecraft.ModElement {
 
 	static {
 		// One shared material backs all four pieces. The array holds one value per slot, ordered
-		// as the constructor expects; it is not ordered head to feet. A null sound is passed.
+		// as the constructor expects; it is not ordered head to feet. The generic equip sound is passed.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITORIUMARMOR", "witoriumarmor", 28,
-				new int[] { 3, 5, 7, 3 }, 7, null, 1f);
+				new int[] { 3, 5, 7, 3 }, 7, SoundEvents.field_187719_p, 1f);
 		// Each piece is created with the shared material and then capped at a stack size of 1.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("witoriumarmorhelmet");
 		helmet.func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -42,9 +43,9 @@ public class mcreator_woolA extends cavecraft.ModElement {
 
 	static {
 		// The wool material is shared by all four pieces. It has its own name and values, separate
-		// from witorium armour, and a null sound is passed.
+		// from witorium armour, and the generic equip sound is passed.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOLA", "woolarmor", 20,
-				new int[] { 2, 3, 4, 2 }, 9, null, 0f);
+				new int[] { 2, 3, 4, 2 }, 9, SoundEvents.field_187719_p, 0f);
 		// Each piece is capped at a stack size of 1, as with witorium armour.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolahelmet");
 		helmet.func_77625_d(1);

@@ -27,6 +27,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -73,8 +74,10 @@ public class ElementsTest {
 	}
 
 	@Test
-	public void armourElementsRegisterTheirFourPieces() throws Exception {
+	public void armourElementsRegisterTheirFourPiecesAndEachCanBeWorn() throws Exception {
 		int sets = 0;
+		World world = new World(0, false);
+		mcreator_ziodus.Entityziodus wearer = new mcreator_ziodus.Entityziodus(world);
 		for (cavecraft.ModElement element : cavecraft.elements)
 			if (Arrays.stream(element.getClass().getFields()).anyMatch(f -> f.getName().equals("helmet"))) {
 				String[] pieces = { "helmet", "body", "legs", "boots" };
@@ -84,10 +87,12 @@ public class ElementsTest {
 					assertRegisteredItem(piece);
 					assertTrue(piece.getRegistryName().func_110623_a().endsWith(pieces[i]));
 					assertEquals(slots[i], piece.field_77881_a);
+					wearer.func_184201_a(slots[i], new ItemStack(piece));
 				}
 				sets++;
 			}
 		assertEquals(16, sets);
+		assertEquals(64, world.playedSounds.size());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EnumHelper: makes an armour material.
+// Stand-in for Forge 1.12.2's EnumHelper: makes an armour material (only its equip sound is kept).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;
@@ -6,6 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial();
+		return new ItemArmor.ArmorMaterial(soundOnEquip);
 	}
 }
