@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Jobs 2, 3 and 4: blocks and items, crafting recipes and smelting, as the loaded mod registers them.
+ * Blocks and items, crafting recipes and smelting, as the loaded mod registers them.
  */
 public class ElementsTest {
 	@BeforeClass

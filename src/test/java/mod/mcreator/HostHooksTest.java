@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Jobs 5, 6, 7, 9 and 10: what the mod's start hands the host, used as the host uses it.
+ * What the mod's start hands the host, used as the host uses it.
  */
 public class HostHooksTest {
 	@BeforeClass

@@ -10,7 +10,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 1: the mod loads on both sides, with every element created and handed pre-init and init.
+ * The mod loads on both sides, with every element created and handed pre-init and init.
  */
 public class LoadTest {
 	@Test

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Job 8: a stone collector's tick collects the block below it.
+ * A stone collector's tick collects the block below it.
  */
 public class StoneCollectorTest {
 	private static final BlockPos COLLECTOR = new BlockPos(3, 64, -5);
