@@ -45,18 +45,18 @@ public class mcreator_amethystArmor extends cavecraft.ModElement {
 		// The durability factor is 25 and the reductions are 2, 5, 6, 2 per slot; for ItemArmor
 		// the array runs boots, legs, chest, helmet. The enchantability is 9, the sound is the
 		// generic one, and the toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0f);
 		// The render index is 0 for every piece, and each unlocalized name matches its registry
 		// name and model path.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet");
 		// The stack size is 1, so armour pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots");
 		boots.func_77625_d(1);
 
 		// Registration runs in the static initializer, so it happens the first time this class is

@@ -23,16 +23,16 @@ public class mcreator_bluoriumArmor extends cavecraft.ModElement {
 	static {
 		// The four-value array holds one value per armor slot. It is created under the name
 		// "BLUORIUMARMOR", so the name must not repeat.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUORIUMARMOR", "bluoriumarmor", (int) 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUORIUMARMOR", "bluoriumarmor", (int) 25,
 				new int[] { 2, 5, 6, 2 }, (int) 9, (net.minecraft.util.SoundEvent) (SoundEvents.field_187719_p), (float) 0);
 		// Each piece uses render index 0 and is capped to a stack size of 1.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluoriumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluoriumarmorhelmet");
 		((Item) helmet).func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluoriumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluoriumarmorbody");
 		((Item) body).func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluoriumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluoriumarmorlegs");
 		((Item) legs).func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluoriumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluoriumarmorboots");
 		((Item) boots).func_77625_d(1);
 		((Item) helmet).setRegistryName("bluoriumarmorhelmet");
 		// Each piece needs its registry name set before it is registered. Registering the same

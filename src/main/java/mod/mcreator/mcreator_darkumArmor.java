@@ -21,18 +21,18 @@ public class mcreator_darkumArmor extends cavecraft.ModElement {
     static {
         // Material name and texture prefix are shared by all four pieces; the array holds one
         // protection value per slot.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKUMARMOR", "darkumarmor", 45, new int[] { 5, 8, 9, 5 }, 12,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKUMARMOR", "darkumarmor", 45, new int[] { 5, 8, 9, 5 }, 12,
                 SoundEvents.field_187719_p, 1F);
         // Each piece is made and named before any registration so that every registry name is set
         // first.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkumarmorhelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkumarmorhelmet");
         // Armour never stacks: each piece holds one per slot.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkumarmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkumarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkumarmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkumarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkumarmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkumarmorboots");
         boots.func_77625_d(1);
 
         // Every piece needs its registry name before it is registered.

@@ -24,17 +24,17 @@ public class mcreator_diamondChainmailA extends cavecraft.ModElement {
     static {
         // Material registered by name through EnumHelper; repeating the name would add a second
         // constant.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDCHAINMAILA", "diamondchainmail", 30, new int[] { 3, 4, 6, 3 }, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDCHAINMAILA", "diamondchainmail", 30, new int[] { 3, 4, 6, 3 }, 9,
                 SoundEvents.field_187719_p, 1F);
         // Each piece gets its slot, a render index of 0 and a translation key.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondchainmailahelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondchainmailahelmet");
         // Max stack size 1 keeps each armour piece unstackable.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondchainmailabody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondchainmailabody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondchainmailalegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondchainmailalegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondchainmailaboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondchainmailaboots");
         boots.func_77625_d(1);
 
         // Names are set right before each register call; unnamed items cannot be registered.

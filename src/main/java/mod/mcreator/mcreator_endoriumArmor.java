@@ -21,18 +21,18 @@ public class mcreator_endoriumArmor extends cavecraft.ModElement
 		// This sets up one shared armor material with durability factor 40. The reduction values
 		// are listed per slot from feet to head, {4,7,8,4}, and enchantability is 11. The equip
 		// sound is the generic one.
-		ItemArmor.ArmorMaterial enumarmorentry = EnumHelper.addArmorMaterial("ENDORIUMARMOR", "endoriumarmor", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDORIUMARMOR", "endoriumarmor", 40,
 				new int[]{ 4, 7, 8, 4 }, 11, SoundEvents.field_187719_p, 1f);
 		// The render index is 0 for every piece. The unlocalized names follow the pattern
 		// endoriumarmor + slot.
-		helmet = new ItemArmor(enumarmorentry, 0, EntityEquipmentSlot.HEAD).func_77655_b("endoriumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endoriumarmorhelmet");
 		// Armor never stacks, so each piece has a stack size of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumarmorentry, 0, EntityEquipmentSlot.CHEST).func_77655_b("endoriumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endoriumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumarmorentry, 0, EntityEquipmentSlot.LEGS).func_77655_b("endoriumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endoriumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumarmorentry, 0, EntityEquipmentSlot.FEET).func_77655_b("endoriumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endoriumarmorboots");
 		boots.func_77625_d(1);
 		// Each piece needs a registry name before it is registered. Registering it without one
 		// would fail.

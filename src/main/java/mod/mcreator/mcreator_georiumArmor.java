@@ -42,18 +42,18 @@ public class mcreator_georiumArmor extends cavecraft.ModElement {
    static {
       // The protection array lists one value per armour piece, and all four pieces share this
       // material, so changing it affects the whole set.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEORIUMARMOR", "georiumarmor", 25,
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEORIUMARMOR", "georiumarmor", 25,
             new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0.0F);
       // The render index of 0 is the same for every piece; the translation key is set here and the
       // registry name further down.
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("georiumarmorhelmet");
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("georiumarmorhelmet");
       // A stack size of 1 keeps each armour piece unstackable.
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("georiumarmorbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("georiumarmorbody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("georiumarmorlegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("georiumarmorlegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("georiumarmorboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("georiumarmorboots");
       boots.func_77625_d(1);
       // Registration happens in the static block, so it occurs once when the class first loads and
       // before load assigns the tab.

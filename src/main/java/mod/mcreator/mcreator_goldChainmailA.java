@@ -41,18 +41,18 @@ public class mcreator_goldChainmailA extends cavecraft.ModElement {
    static {
       // The texture name differs from the enum name, so renamed armour textures must match
       // "goldchainmail" and not "goldchainmaila".
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDCHAINMAILA", "goldchainmail", 30,
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDCHAINMAILA", "goldchainmail", 30,
             new int[] { 1, 4, 5, 2 }, 9, SoundEvents.field_187719_p, 0.0F);
       // Every piece shares the same material and render index 0; the translation key is set here
       // and the registry name further down.
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldchainmailahelmet");
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldchainmailahelmet");
       // A stack size of 1 keeps each armour piece unstackable.
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldchainmailabody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldchainmailabody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldchainmailalegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldchainmailalegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldchainmailaboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldchainmailaboots");
       boots.func_77625_d(1);
       // Registration happens in the static block, so it occurs once when the class first loads.
       helmet.setRegistryName("goldchainmailahelmet");

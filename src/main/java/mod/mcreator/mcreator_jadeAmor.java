@@ -19,16 +19,16 @@ public class mcreator_jadeAmor extends cavecraft.ModElement {
 	static {
 		// Durability factor 20, protection 1, 4, 5, 1 per slot in the array's order,
 		// enchantability 7, the generic equip sound and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEAMOR", "jadearmor", (int) (20), new int[]{(int) (1), (int) (4), (int) (5), (int) (1)}, (int) (7), SoundEvents.field_187719_p, (float) (0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEAMOR", "jadearmor", (int) (20), new int[]{(int) (1), (int) (4), (int) (5), (int) (1)}, (int) (7), SoundEvents.field_187719_p, (float) (0));
 		// The second ItemArmor argument (render index 0) is shared by all four pieces.
-		helmet = (new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.HEAD)).func_77655_b("jadeamorhelmet");
+		helmet = (new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.HEAD)).func_77655_b("jadeamorhelmet");
 		// Armor never stacks; each piece is limited to one per slot.
 		helmet.func_77625_d((int) (1));
-		body = (new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST)).func_77655_b("jadeamorbody");
+		body = (new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.CHEST)).func_77655_b("jadeamorbody");
 		body.func_77625_d((int) (1));
-		legs = (new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.LEGS)).func_77655_b("jadeamorlegs");
+		legs = (new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.LEGS)).func_77655_b("jadeamorlegs");
 		legs.func_77625_d((int) (1));
-		boots = (new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.FEET)).func_77655_b("jadeamorboots");
+		boots = (new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.FEET)).func_77655_b("jadeamorboots");
 		boots.func_77625_d((int) (1));
 		// Registry names must be set before register; a missing name makes Forge reject the item.
 		helmet.setRegistryName("jadeamorhelmet");

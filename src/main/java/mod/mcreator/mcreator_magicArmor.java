@@ -23,20 +23,20 @@ public class mcreator_magicArmor extends cavecraft.ModElement {
 		// Runs once on class load, so the material and items exist before load runs. The
 		// four-value array gives protection per slot, fed in feet, legs, chest, head order: boots
 		// 2, legs 5, chest 6, helmet 2. The name "magicarmor" is also the armor texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICARMOR", "magicarmor", 20, new int[]{
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICARMOR", "magicarmor", 20, new int[]{
 				2,
 				5,
 				6,
 				2
 		}, 9, SoundEvents.field_187719_p, 1f);
 		// Each piece is set to stack size 1 so armor never stacks.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magicarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magicarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register, which needs a name; these names must
 		// match the model paths in load.

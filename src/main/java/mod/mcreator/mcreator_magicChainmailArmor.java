@@ -22,19 +22,19 @@ public class mcreator_magicChainmailArmor extends cavecraft.ModElement {
 	static {
 		// Same pattern as the plain magic armor, with higher values: durability factor 30,
 		// protection 3, 6, 7, 3 in feet, legs, chest, head order, enchantability 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICCHAINMAILARMOR", "magicchainmailarmor", 30, new int[]{
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICCHAINMAILARMOR", "magicchainmailarmor", 30, new int[]{
 				3,
 				6,
 				7,
 				3
 		}, 10, SoundEvents.field_187719_p, 1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicchainmailarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicchainmailarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicchainmailarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicchainmailarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicchainmailarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicchainmailarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magicchainmailarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magicchainmailarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register and must match the "cavecraft:" model paths
 		// in load.

@@ -24,16 +24,16 @@ public class mcreator_porumArmor extends cavecraft.ModElement {
 	static {
 		// The int array gives one value per armor slot, in the material's own slot order, so its
 		// length must stay four.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORUMARMOR", "porumarmor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PORUMARMOR", "porumarmor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0.0F);
 		// The second constructor argument, 0, is passed the same for all four pieces.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("porumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("porumarmorhelmet");
 		// Each piece gets 1 through the same setter, so every armor piece is treated alike.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("porumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("porumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("porumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("porumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("porumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("porumarmorboots");
 		boots.func_77625_d(1);
 		// The registry name is set before each register call, because registering needs the name
 		// already in place.

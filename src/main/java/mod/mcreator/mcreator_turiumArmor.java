@@ -14,17 +14,17 @@ public class mcreator_turiumArmor extends cavecraft.ModElement {
 		// The array lists one defence value per slot, 2, 5, 6 and 2, for a total of 15. All four
 		// pieces share the durability factor 25 and the value 9. The generic equip sound and 0
 		// toughness are passed.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("TURIUMARMOR", "turiumarmor", 25, new int[] { 2, 5, 6, 2 }, 9, net.minecraft.init.SoundEvents.field_187719_p, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("TURIUMARMOR", "turiumarmor", 25, new int[] { 2, 5, 6, 2 }, 9, net.minecraft.init.SoundEvents.field_187719_p, 0f);
 		// Each piece uses render index 0 and its own equipment slot. The string passed here
 		// matches the registry name set below.
-		helmet = new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD).func_77655_b("turiumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD).func_77655_b("turiumarmorhelmet");
 		// Each piece gets a stack size limit of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST).func_77655_b("turiumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST).func_77655_b("turiumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS).func_77655_b("turiumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS).func_77655_b("turiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.FEET).func_77655_b("turiumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.FEET).func_77655_b("turiumarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register is called, and it must match the model
 		// path used in load.

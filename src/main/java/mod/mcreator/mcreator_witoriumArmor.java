@@ -45,16 +45,16 @@ public class mcreator_witoriumArmor extends cavecraft.ModElement {
 	static {
 		// One shared material backs all four pieces. The array holds one value per slot, ordered
 		// as the constructor expects; it is not ordered head to feet. The generic equip sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITORIUMARMOR", "witoriumarmor", 28,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITORIUMARMOR", "witoriumarmor", 28,
 				new int[] { 3, 5, 7, 3 }, 7, SoundEvents.field_187719_p, 1f);
 		// Each piece is created with the shared material and then capped at a stack size of 1.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("witoriumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("witoriumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("witoriumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("witoriumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("witoriumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("witoriumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("witoriumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("witoriumarmorboots");
 		boots.func_77625_d(1);
 
 		// Registry names must be set before each register call; the four names must differ from

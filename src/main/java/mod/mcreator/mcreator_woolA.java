@@ -44,16 +44,16 @@ public class mcreator_woolA extends cavecraft.ModElement {
 	static {
 		// The wool material is shared by all four pieces. It has its own name and values, separate
 		// from witorium armour, and the generic equip sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOLA", "woolarmor", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOOLA", "woolarmor", 20,
 				new int[] { 2, 3, 4, 2 }, 9, SoundEvents.field_187719_p, 0f);
 		// Each piece is capped at a stack size of 1, as with witorium armour.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolahelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolahelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woolabody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woolabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woolalegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woolalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woolaboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woolaboots");
 		boots.func_77625_d(1);
 
 		// Registry names must be set before registering, and each name must be unique.
