@@ -51,7 +51,7 @@ public class mcreator_darkor extends cavecraft.ModElement {
        /**
         * Always reports that it can harvest, regardless of block or stack.
         */
-       @Override        public boolean canHarvestBlock(IBlockState par1Block,ItemStack par2Block) {
+       @Override        public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
                 	    return true;
         }
     }

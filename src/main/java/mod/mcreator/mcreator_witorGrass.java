@@ -52,7 +52,7 @@ public class mcreator_witorGrass extends cavecraft.ModElement {
 		}
 		
 		@Override
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Drops witor dirt instead of itself; the stack exists only to fetch its item, and the
 			// count is ignored.
 			return new ItemStack(mcreator_witorDirt.block, (int) (1)).func_77973_b();
