@@ -59,14 +59,14 @@ public class mcreator_aquafiorumArmor extends cavecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Each inventory model path must match the registry name of its piece.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(((Item)helmet), 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("cavecraft:aquafiorumarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(((Item) body), 0, new ModelResourceLocation("cavecraft:aquafiorumarmorbody", "inventory"));
+					.func_178086_a(body, 0, new ModelResourceLocation("cavecraft:aquafiorumarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(((Item) legs), 0, new ModelResourceLocation("cavecraft:aquafiorumarmorlegs", "inventory"));
+					.func_178086_a(legs, 0, new ModelResourceLocation("cavecraft:aquafiorumarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(((Item) boots), 0, new ModelResourceLocation("cavecraft:aquafiorumarmorboots", "inventory"));
+					.func_178086_a(boots, 0, new ModelResourceLocation("cavecraft:aquafiorumarmorboots", "inventory"));
 		}
 		// Creative tabs are assigned in load, on both sides, after the static block has already
 		// registered the items.

@@ -18,8 +18,8 @@ public class mcreator_bHammerR extends cavecraft.ModElement {
 		// Rows "0" and "1" form a 1x2 pattern; every pattern character must be mapped to an
 		// Ingredient below.
 		Object[] recipe = new Object[] { "0", "1",
-				(Character) '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),
-				(Character) '1', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
 		// The recipe id "cavecraft:bhammerr" must not clash with other recipe ids.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cavecraft:bhammerr"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -17,11 +17,11 @@ public class mcreator_bPRcp extends cavecraft.ModElement {
 		// Three bluorium across the top and two of the same item down the middle column. The
 		// spaces are empty slots, and keys 3, 5 and 6 are unused.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ",
-				(Character) '0', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
-				(Character) '1', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
-				(Character) '2', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
-				(Character) '4', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))),
-				(Character) '7', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
 		// Registered under "cavecraft:bprcp"; changing the id gives the recipe a new identity.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cavecraft:bprcp"), new ResourceLocation("custom"), recStack,
 				recipe);

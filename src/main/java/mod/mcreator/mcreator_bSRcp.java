@@ -17,9 +17,9 @@ public class mcreator_bSRcp extends cavecraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_bluoriumSword.block, (int) (1));
 		// Each of the three one-character rows is a grid row, read top to bottom.
 		Object[] recipe = new Object[] { "0", "1", "2",
-				(Character) '0', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
-				(Character) '1', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
-				(Character) '2', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
 		// The recipe id "cavecraft:bsrcp" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cavecraft:bsrcp"), new ResourceLocation("custom"), recStack,
 				recipe);

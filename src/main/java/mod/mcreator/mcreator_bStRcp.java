@@ -15,8 +15,8 @@ public class mcreator_bStRcp extends cavecraft.ModElement {
 		// The result count is 4, so one craft turns 2 bluorium into 4 sticks.
 		ItemStack recStack = new ItemStack(mcreator_bluoriumStick.block, (int) (4));
 		Object[] recipe = new Object[] { "0", "1",
-				(Character) '0', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
-				(Character) '1', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack((mcreator_bluorium.block), (int) (1))) };
 		// Registered under the unique id "cavecraft:bstrcp".
 		GameRegistry.addShapedRecipe(new ResourceLocation("cavecraft:bstrcp"), new ResourceLocation("custom"), recStack,
 				recipe);

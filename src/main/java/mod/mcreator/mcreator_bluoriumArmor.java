@@ -24,44 +24,44 @@ public class mcreator_bluoriumArmor extends cavecraft.ModElement {
 		// The four-value array holds one value per armor slot. It is created under the name
 		// "BLUORIUMARMOR", so the name must not repeat.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUORIUMARMOR", "bluoriumarmor", (int) 25,
-				new int[] { 2, 5, 6, 2 }, (int) 9, (net.minecraft.util.SoundEvent) (SoundEvents.field_187719_p), (float) 0);
+				new int[] { 2, 5, 6, 2 }, (int) 9, SoundEvents.field_187719_p, (float) 0);
 		// Each piece uses render index 0 and is capped to a stack size of 1.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluoriumarmorhelmet");
-		((Item) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluoriumarmorbody");
-		((Item) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluoriumarmorlegs");
-		((Item) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluoriumarmorboots");
-		((Item) boots).func_77625_d(1);
-		((Item) helmet).setRegistryName("bluoriumarmorhelmet");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("bluoriumarmorhelmet");
 		// Each piece needs its registry name set before it is registered. Registering the same
 		// name twice would fail.
-		ForgeRegistries.ITEMS.register((Item) helmet);
-		((Item) body).setRegistryName("bluoriumarmorbody");
-		ForgeRegistries.ITEMS.register((Item) body);
-		((Item) legs).setRegistryName("bluoriumarmorlegs");
-		ForgeRegistries.ITEMS.register((Item) legs);
-		((Item) boots).setRegistryName("bluoriumarmorboots");
-		ForgeRegistries.ITEMS.register((Item) boots);
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("bluoriumarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("bluoriumarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("bluoriumarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The inventory model names must match the registry names set above.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) helmet,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet,
 					(int) 0, new ModelResourceLocation("cavecraft:bluoriumarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) body,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body,
 					(int) 0, new ModelResourceLocation("cavecraft:bluoriumarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) legs,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs,
 					(int) 0, new ModelResourceLocation("cavecraft:bluoriumarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) boots,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots,
 					(int) 0, new ModelResourceLocation("cavecraft:bluoriumarmorboots", "inventory"));
 		}
-		((Item) helmet).func_77637_a(mcreator_caveCraftItems.tab);
-		((Item) body).func_77637_a(mcreator_caveCraftItems.tab);
-		((Item) legs).func_77637_a(mcreator_caveCraftItems.tab);
-		((Item) boots).func_77637_a(mcreator_caveCraftItems.tab);
+		helmet.func_77637_a(mcreator_caveCraftItems.tab);
+		body.func_77637_a(mcreator_caveCraftItems.tab);
+		legs.func_77637_a(mcreator_caveCraftItems.tab);
+		boots.func_77637_a(mcreator_caveCraftItems.tab);
 	}
 }

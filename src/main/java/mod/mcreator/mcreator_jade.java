@@ -37,7 +37,7 @@ public class mcreator_jade extends cavecraft.ModElement {
 			func_77637_a(mcreator_caveCraft.tab);
 			// Registers itself in the constructor, so a second instance would try to register the
 			// same name "jade" again.
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class mcreator_jadeStick extends cavecraft.ModElement {
 			// Placed in the items tab, while jade and killum go in the caveCraft tab.
 			func_77637_a(mcreator_caveCraftItems.tab);
 			// Registering in the constructor means only one instance may ever be made.
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override

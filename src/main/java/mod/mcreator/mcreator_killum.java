@@ -31,7 +31,7 @@ public class mcreator_killum extends cavecraft.ModElement {
 			setRegistryName("killum");
 			// Shares the caveCraft tab with jade.
 			func_77637_a(mcreator_caveCraft.tab);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
