@@ -37,10 +37,8 @@ public class mcreator_jadeGrass extends cavecraft.ModElement {
 		block.setRegistryName("jadegrass");
 		// The block is registered before its ItemBlock, which reuses the block's registry name.
 		ForgeRegistries.BLOCKS.register(block);
-		ItemBlock itemBlock = new ItemBlock(block);
 		// The item must carry the same registry name as its block so the two stay paired.
-		itemBlock.setRegistryName(block.getRegistryName());
-		ForgeRegistries.ITEMS.register(itemBlock);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
